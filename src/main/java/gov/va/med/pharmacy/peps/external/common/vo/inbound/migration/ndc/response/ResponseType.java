@@ -1,0 +1,99 @@
+package gov.va.med.pharmacy.peps.external.common.vo.inbound.migration.ndc.response;
+
+import gov.va.med.pharmacy.peps.external.common.vo.XmlValueObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response Type
+ *
+ * <p>Java class for responseType complex type.</p>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "responseType", propOrder = {
+    "status",
+    "message"
+})
+public class ResponseType extends XmlValueObject {
+    // This responseType is separate from the same-named types in the other response packages, and
+    // each is bound to its own namespace. Status is required in the schema, but it may be null
+    // when a document omits it and no schema check runs.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected ResponseStatusType status;
+    // Optional text that stays null when absent, as isSetMessage shows. Its place after status
+    // comes from propOrder.
+    protected String message;
+
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ResponseStatusType }
+     */
+    public ResponseStatusType getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ResponseStatusType }
+     */
+    public void setStatus(ResponseStatusType value) {
+        this.status = value;
+    }
+
+    /**
+     * Returns true if status is not null.
+     *
+     * @return
+     *     returns true if status is not null
+     */
+    public boolean isSetStatus() {
+        return (this.status!= null);
+    }
+
+    /**
+     * Gets the value of the message property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    /**
+     * Returns true if message is not null.
+     *
+     * @return
+     *     returns true if message is not null
+     */
+    public boolean isSetMessage() {
+        return (this.message!= null);
+    }
+
+}

@@ -1,0 +1,37 @@
+package gov.va.med.pharmacy.peps.external.common.vo.outbound.domain.pdm;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the gov.va.med.pharmacy.peps.external.common.vo.outbound.domain.pdm package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation
+ * for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model
+ * groups.  Factory methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for
+	 * package: gov.va.med.pharmacy.peps.external.common.vo.outbound.domain.pdm
+	 * 
+	 */
+	public ObjectFactory()
+	{
+	}
+
+	/**
+	 * Create an instance of {@link PdmDomain }
+	 * 
+	 */
+	public PdmDomain createPdmDomain()
+	{
+		// Returns an empty domain whose lists and pharmacy system entry are all null until set or
+		// first read.
+		return new PdmDomain();
+	}
+
+}

@@ -1,0 +1,33 @@
+package gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.medicationroutes;
+
+import gov.va.med.pharmacy.peps.external.common.vo.outbound.common.StringField;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for nameKey complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content
+ *    contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="nameKey">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;>stringField">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nameKey")
+public class NameKey
+    extends StringField
+{
+
+
+}

@@ -1,0 +1,27 @@
+package gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.standardmedicationroutes;
+
+import gov.va.med.pharmacy.peps.external.common.vo.outbound.common.StringField;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A generated class to represent a <code>VuidKey</code>.
+ * <p>
+ *  <p>Java class for vuidKey complex type.
+ * &lt;complexType name="vuidKey"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vuidKey")
+public class VuidKey
+    extends StringField
+{
+
+
+}
