@@ -1,0 +1,28 @@
+package gov.va.med.pharmacy.peps.external.common.vo.outbound.ndf.vaproduct;
+
+import gov.va.med.pharmacy.peps.external.common.vo.outbound.common.StringField;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for vuidKey complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="vuidKey">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;gov/va/med/pharmacy/peps/external/common/vo/outbound/common>stringField">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vuidKey")
+public class VuidKey
+    extends StringField
+{
+
+
+}
