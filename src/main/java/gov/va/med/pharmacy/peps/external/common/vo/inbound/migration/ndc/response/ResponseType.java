@@ -1,6 +1,7 @@
 package gov.va.med.pharmacy.peps.external.common.vo.inbound.migration.ndc.response;
 
 import gov.va.med.pharmacy.peps.external.common.vo.XmlValueObject;
+import gov.va.med.pharmacy.peps.external.common.vo.inbound.sync.syncresponse.SyncResponseStatusType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -26,7 +27,7 @@ public class ResponseType extends XmlValueObject {
     // when a document omits it and no schema check runs.
     @XmlElement(required = true)
     @XmlSchemaType(name = "string")
-    protected ResponseStatusType status;
+    protected SyncResponseStatusType status;
     // Optional text that stays null when absent, as isSetMessage shows. Its place after status
     // comes from propOrder.
     protected String message;
@@ -37,9 +38,9 @@ public class ResponseType extends XmlValueObject {
      *
      * @return
      *     possible object is
-     *     {@link ResponseStatusType }
+     *     {@link SyncResponseStatusType }
      */
-    public ResponseStatusType getStatus() {
+    public SyncResponseStatusType getStatus() {
         return status;
     }
 
@@ -48,9 +49,9 @@ public class ResponseType extends XmlValueObject {
      *
      * @param value
      *     allowed object is
-     *     {@link ResponseStatusType }
+     *     {@link SyncResponseStatusType }
      */
-    public void setStatus(ResponseStatusType value) {
+    public void setStatus(SyncResponseStatusType value) {
         this.status = value;
     }
 

@@ -1,6 +1,7 @@
 package gov.va.med.pharmacy.peps.external.common.vo.inbound.migration.packagetype.response;
 
 import gov.va.med.pharmacy.peps.external.common.vo.XmlValueObject;
+import gov.va.med.pharmacy.peps.external.common.vo.inbound.sync.syncresponse.SyncResponseStatusType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,7 +26,7 @@ public class ResponseType extends XmlValueObject {
     // own namespace. Status is required in the schema but can be null after a lax unmarshal.
     @XmlElement(required = true)
     @XmlSchemaType(name = "string")
-    protected ResponseStatusType status;
+    protected SyncResponseStatusType status;
     // Optional; null when the element is missing, which isSetMessage reveals. Order after status
     // is fixed by propOrder.
     protected String message;
@@ -36,9 +37,9 @@ public class ResponseType extends XmlValueObject {
      *
      * @return
      *     possible object is
-     *     {@link ResponseStatusType }
+     *     {@link SyncResponseStatusType }
      */
-    public ResponseStatusType getStatus() {
+    public SyncResponseStatusType getStatus() {
         return status;
     }
 
@@ -47,9 +48,9 @@ public class ResponseType extends XmlValueObject {
      *
      * @param value
      *     allowed object is
-     *     {@link ResponseStatusType }
+     *     {@link SyncResponseStatusType }
      */
-    public void setStatus(ResponseStatusType value) {
+    public void setStatus(SyncResponseStatusType value) {
         this.status = value;
     }
 
