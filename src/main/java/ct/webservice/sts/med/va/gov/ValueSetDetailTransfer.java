@@ -1,0 +1,11 @@
+package ct.webservice.sts.med.va.gov;
+
+/**
+ * Serializable result bean of the terminology service. Nothing in this library reads its
+ * content, so it holds none.
+ */
+public class ValueSetDetailTransfer  implements java.io.Serializable {
+    public ValueSetDetailTransfer() {
+    }
+
+}
