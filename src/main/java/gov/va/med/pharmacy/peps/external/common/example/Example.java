@@ -1,5 +1,9 @@
 package gov.va.med.pharmacy.peps.external.common.example;
 
+import ct.webservice.sts.med.va.gov.StsProxy;
+import ct.webservice.sts.med.va.gov.UsageContextDetailTransfer;
+import ct.webservice.sts.med.va.gov.UsageContextListTransfer;
+
 import java.io.File;
 
 import javax.xml.bind.JAXBContext;
@@ -8,10 +12,12 @@ import javax.xml.bind.Marshaller;
 
 /**
  * Example caller of the library: reads a message file into its root class with JAXB and prints it
- * marshalled back, formatted.
+ * marshalled back, formatted; or lists the terminology service's usage contexts whose name matches
+ * and prints the details of the first.
  * 
  * <pre>
  * Example &lt;message root class&gt; &lt;xml file&gt;
+ * Example sts &lt;endpoint&gt; &lt;name&gt;
  * </pre>
  */
 public final class Example {
@@ -19,9 +25,13 @@ public final class Example {
     private Example() {
     }
 
-    public static void main(String[] args) throws JAXBException {
+    public static void main(String[] args) throws Exception {
+        if (args.length == 3 && args[0].equals("sts")) {
+            usageContexts(args[1], args[2]);
+            return;
+        }
         if (args.length != 2) {
-            System.err.println("usage: Example <message root class> <xml file>");
+            System.err.println("usage: Example <message root class> <xml file> | Example sts <endpoint> <name>");
             System.exit(2);
         }
         Class<?> root;
@@ -45,6 +55,22 @@ public final class Example {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.marshal(message, System.out);
+    }
+
+    private static void usageContexts(String endpoint, String name) throws java.rmi.RemoteException {
+        StsProxy sts = new StsProxy(endpoint);
+        UsageContextListTransfer list = sts.listUsageContexts(name, 1, 10);
+        UsageContextDetailTransfer[] found = list.getUsageContextDetails();
+        System.out.println(list.getTotalNumberOfRecords() + " usage contexts match \"" + name + "\"");
+        if (found == null) {
+            return;
+        }
+        for (UsageContextDetailTransfer context : found) {
+            System.out.println("  " + context.getVUID() + "  " + context.getName());
+        }
+        UsageContextDetailTransfer details = sts.returnUsageContextDetails(Long.valueOf(found[0].getVUID()));
+        System.out.println("details of " + found[0].getVUID() + ": name=" + details.getName() + ", VUID="
+            + details.getVUID());
     }
 
 }
