@@ -110,6 +110,23 @@ public class PdmDomainTest {
         assertEquals(new ObjectFactory().createPharmacySystemFilePmisLanguage(null).getName(), back.getPmisLanguage().getName());
     }
 
+    @Test
+    public void drugTextSynonymsWrapperIsWrittenAsMultipleWithoutBeingSet() throws Exception {
+        gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.drugtext.ObjectFactory factory =
+            new gov.va.med.pharmacy.peps.external.common.vo.outbound.pdm.drugtext.ObjectFactory();
+        DrugTextFile drugText = factory.createDrugTextFile();
+        drugText.setAction(ItemAction.ADD);
+        DrugTextFile.Synonym synonyms = factory.createDrugTextFileSynonym();
+        synonyms.getSynonymFile().add(factory.createSynonymFile());
+        drugText.setSynonym(factory.createDrugTextFileSynonym(synonyms));
+        PdmDomain domain = new PdmDomain();
+        domain.getDrugTextFile().add(drugText);
+
+        String xml = Xml.write(domain);
+        assertTrue(xml, xml.contains("multiple=\"true\""));
+        assertTrue(Xml.read(PdmDomain.class, xml).getDrugTextFile().get(0).getSynonym().getValue().isMultiple());
+    }
+
     private static PharmacySystemFile pharmacySystem() {
         ObjectFactory factory = new ObjectFactory();
         PharmacySystemFile system = factory.createPharmacySystemFile();

@@ -248,10 +248,10 @@ public class DrugTextFile extends XmlValueObject {
     // one entry.
     @XmlElement(required = true)
     protected List<SynonymFile> synonymFile;
-    // This is a primitive boolean, so a new instance holds false even though the schema fixes the
-    // value at true. It is always written.
+    // This is a primitive boolean, so it is always written. A new instance holds true, the value
+    // the schema fixes.
     @XmlAttribute(name = "multiple", required = true)
-    protected boolean multiple;
+    protected boolean multiple = true;
     @XmlAttribute(name = "number", required = true)
     @XmlJavaTypeAdapter(Adapter1.class)
     protected Float number;
