@@ -259,9 +259,8 @@ public class MedicationRoutesFile extends XmlValueObject
      *
      */
     public void setPackageUse(JAXBElement<MedicationRoutesFile.PackageUse> value) {
-        // The cast is to the parameter's own type and changes nothing. Null is accepted, and it
-        // removes the element from the output.
-        this.packageUse = ((JAXBElement<MedicationRoutesFile.PackageUse> ) value);
+        // Null is accepted, and it removes the element from the output.
+        this.packageUse = value;
     }
 
     /**
@@ -294,7 +293,7 @@ public class MedicationRoutesFile extends XmlValueObject
      *
      */
     public void setOutpatientExpansion(JAXBElement<MedicationRoutesFile.OutpatientExpansion> value) {
-        this.outpatientExpansion = ((JAXBElement<MedicationRoutesFile.OutpatientExpansion> ) value);
+        this.outpatientExpansion = value;
     }
 
     /**
@@ -327,7 +326,7 @@ public class MedicationRoutesFile extends XmlValueObject
      *
      */
     public void setOtherLanguageExpansion(JAXBElement<MedicationRoutesFile.OtherLanguageExpansion> value) {
-        this.otherLanguageExpansion = ((JAXBElement<MedicationRoutesFile.OtherLanguageExpansion> ) value);
+        this.otherLanguageExpansion = value;
     }
 
     /**
@@ -360,7 +359,7 @@ public class MedicationRoutesFile extends XmlValueObject
      *
      */
     public void setInactivationDate(JAXBElement<MedicationRoutesFile.InactivationDate> value) {
-        this.inactivationDate = ((JAXBElement<MedicationRoutesFile.InactivationDate> ) value);
+        this.inactivationDate = value;
     }
 
     /**
@@ -393,7 +392,7 @@ public class MedicationRoutesFile extends XmlValueObject
      *
      */
     public void setIvFlag(JAXBElement<MedicationRoutesFile.IvFlag> value) {
-        this.ivFlag = ((JAXBElement<MedicationRoutesFile.IvFlag> ) value);
+        this.ivFlag = value;
     }
 
     /**
@@ -426,7 +425,7 @@ public class MedicationRoutesFile extends XmlValueObject
      *
      */
     public void setPromptForInjSiteInBcma(JAXBElement<MedicationRoutesFile.PromptForInjSiteInBcma> value) {
-        this.promptForInjSiteInBcma = ((JAXBElement<MedicationRoutesFile.PromptForInjSiteInBcma> ) value);
+        this.promptForInjSiteInBcma = value;
     }
 
     /**
@@ -459,7 +458,7 @@ public class MedicationRoutesFile extends XmlValueObject
      *
      */
     public void setDsplyOnIvpIvbpTabInBcma(JAXBElement<MedicationRoutesFile.DsplyOnIvpIvbpTabInBcma> value) {
-        this.dsplyOnIvpIvbpTabInBcma = ((JAXBElement<MedicationRoutesFile.DsplyOnIvpIvbpTabInBcma> ) value);
+        this.dsplyOnIvpIvbpTabInBcma = value;
     }
 
     /**
@@ -492,7 +491,7 @@ public class MedicationRoutesFile extends XmlValueObject
      *
      */
     public void setStandardMedicationRoute(JAXBElement<MedicationRoutesFile.StandardMedicationRoute> value) {
-        this.standardMedicationRoute = ((JAXBElement<MedicationRoutesFile.StandardMedicationRoute> ) value);
+        this.standardMedicationRoute = value;
     }
 
     /**
